@@ -1,0 +1,5 @@
+// Plain stand-in for the Minecraft client.
+package net.minecraft.client;
+
+public class Minecraft {
+}

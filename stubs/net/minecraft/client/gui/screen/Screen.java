@@ -1,0 +1,5 @@
+// Plain stand-in for a Minecraft screen.
+package net.minecraft.client.gui.screen;
+
+public class Screen {
+}
